@@ -1,0 +1,9 @@
+package com.Company.GyroBattle.resources;
+
+public final class R {
+    private R() {}
+    public static final class xml {
+        public static final int file_paths = 0x7f0d0000;
+        private xml() {}
+    }
+}
