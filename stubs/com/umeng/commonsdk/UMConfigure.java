@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK, kept here in place of its served package to stay within the size limit.
+// Stand-in for the analytics SDK.
 package com.umeng.commonsdk;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's settings, which no registry here serves.
+// Stand-in for the ad SDK's settings.
 package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK, which no registry here serves.
+// Stand-in for the ad SDK.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
